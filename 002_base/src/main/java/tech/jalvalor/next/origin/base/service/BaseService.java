@@ -1,0 +1,9 @@
+package tech.jalvalor.next.origin.base.service;
+
+/**
+ * 基础服务接口
+ *
+ */
+public interface BaseService {
+
+}

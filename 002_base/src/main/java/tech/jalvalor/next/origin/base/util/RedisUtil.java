@@ -1,0 +1,4 @@
+package tech.jalvalor.next.origin.base.util;
+
+public class RedisUtil {
+}
