@@ -1,5 +1,16 @@
 package tech.jalvalor.next.nirvana.member.base.handler.login;
 
+import cn.hutool.core.lang.Validator;
+import cn.hutool.core.util.StrUtil;
+import cn.hutool.http.HttpUtil;
+import cn.hutool.json.JSONObject;
+import cn.hutool.json.JSONUtil;
+import cn.hutool.jwt.JWTUtil;
+import java.util.Collections;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.http.HttpStatus;
+import org.springframework.stereotype.Component;
+import org.springframework.web.server.ResponseStatusException;
 import tech.jalvalor.next.nirvana.member.base.entity.login.MemberLoginRequest;
 import tech.jalvalor.next.nirvana.member.base.entity.login.MemberLoginResult;
 
@@ -9,11 +20,35 @@ import tech.jalvalor.next.nirvana.member.base.entity.login.MemberLoginResult;
  * </p >
  *
  */
+@Component
 public class MemberLoginWechatHandler extends MemberLoginAbstractHandler {
+
+    @Value("${wechat.url}")
+    private String wechatUrl;
+
+    @Value("${wechat.appid}")
+    private String appid;
+
+    @Value("${wechat.secret}")
+    private String secret;
+
+    @Value("${member.token.key}")
+    private String tokenKey;
 
     @Override
     public MemberLoginResult doLogin(MemberLoginRequest memberLoginRequest) {
-        return null;
+        String body = HttpUtil.createGet(wechatUrl + "/sns/jscode2session")
+                .form("appid", appid, "secret", secret, "js_code", memberLoginRequest.getCode(),
+                        "grant_type", "authorization_code")
+                .execute().body();
+        JSONObject session = JSONUtil.parseObj(body);
+        String openid = session.getStr("openid");
+        if (Validator.isEmpty(openid)) {
+            throw new ResponseStatusException(HttpStatus.UNAUTHORIZED, session.getStr("errmsg"));
+        }
+        return MemberLoginResult.builder()
+                .authorityToken(JWTUtil.createToken(Collections.singletonMap("openid", openid), StrUtil.utf8Bytes(tokenKey)))
+                .build();
     }
 
 }

@@ -1,0 +1,42 @@
+/*
+ * The plain stand-in for WeChat's mini-program login server (a sign-in service, not rebuilt):
+ * GET /sns/jscode2session gives the openid "o" + js_code. Run: java stubs/WechatStub.java 8090
+ */
+package stubs;
+
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+public class WechatStub {
+
+    public static HttpServer start(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/sns/jscode2session", exchange -> {
+            String code = "";
+            String query = exchange.getRequestURI().getRawQuery();
+            for (String pair : query == null ? new String[0] : query.split("&")) {
+                if (pair.startsWith("js_code=")) {
+                    code = URLDecoder.decode(pair.substring("js_code=".length()), StandardCharsets.UTF_8);
+                }
+            }
+            String body = code.isEmpty() ? "{\"errcode\":40029,\"errmsg\":\"invalid code\"}"
+                    : "{\"openid\":\"o" + code + "\",\"session_key\":\"" + UUID.randomUUID() + "\"}";
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    public static void main(String[] args) throws IOException {
+        start(Integer.parseInt(args[0]));
+    }
+}
