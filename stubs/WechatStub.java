@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
@@ -18,10 +17,9 @@ public class WechatStub {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/sns/jscode2session", exchange -> {
             String code = "";
-            String query = exchange.getRequestURI().getRawQuery();
-            for (String pair : query == null ? new String[0] : query.split("&")) {
+            for (String pair : String.valueOf(exchange.getRequestURI().getQuery()).split("&")) {
                 if (pair.startsWith("js_code=")) {
-                    code = URLDecoder.decode(pair.substring("js_code=".length()), StandardCharsets.UTF_8);
+                    code = pair.substring("js_code=".length());
                 }
             }
             String body = code.isEmpty() ? "{\"errcode\":40029,\"errmsg\":\"invalid code\"}"
