@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import cn.hutool.core.date.DateUtil;
 import cn.hutool.core.util.StrUtil;
 import cn.hutool.json.JSONUtil;
 import cn.hutool.jwt.JWT;
@@ -50,6 +51,7 @@ class MemberControllerTest {
         JWT jwt = JWTUtil.parseToken(JSONUtil.parseObj(body).getStr("authorityToken"));
         assertTrue(jwt.setKey(StrUtil.utf8Bytes(tokenKey)).verify());
         assertEquals("oabc", jwt.getPayload("openid"));
+        assertTrue(jwt.getPayloads().getLong("exp") > DateUtil.currentSeconds());
 
         login("ONLINE_STORE", "").andExpect(status().isUnauthorized());
         login("POS", "abc").andExpect(status().isBadRequest());

@@ -1,12 +1,13 @@
 package tech.jalvalor.next.nirvana.member.base.handler.login;
 
+import cn.hutool.core.date.DateField;
+import cn.hutool.core.date.DateTime;
 import cn.hutool.core.lang.Validator;
 import cn.hutool.core.util.StrUtil;
 import cn.hutool.http.HttpUtil;
 import cn.hutool.json.JSONObject;
 import cn.hutool.json.JSONUtil;
-import cn.hutool.jwt.JWTUtil;
-import java.util.Collections;
+import cn.hutool.jwt.JWT;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.http.HttpStatus;
 import org.springframework.stereotype.Component;
@@ -35,6 +36,9 @@ public class MemberLoginWechatHandler extends MemberLoginAbstractHandler {
     @Value("${member.token.key}")
     private String tokenKey;
 
+    @Value("${member.token.expire-hours}")
+    private int tokenExpireHours;
+
     @Override
     public MemberLoginResult doLogin(MemberLoginRequest memberLoginRequest) {
         String body = HttpUtil.createGet(wechatUrl + "/sns/jscode2session")
@@ -46,8 +50,11 @@ public class MemberLoginWechatHandler extends MemberLoginAbstractHandler {
         if (Validator.isEmpty(openid)) {
             throw new ResponseStatusException(HttpStatus.UNAUTHORIZED, session.getStr("errmsg"));
         }
+        DateTime now = DateTime.now();
         return MemberLoginResult.builder()
-                .authorityToken(JWTUtil.createToken(Collections.singletonMap("openid", openid), StrUtil.utf8Bytes(tokenKey)))
+                .authorityToken(JWT.create().setPayload("openid", openid).setIssuedAt(now)
+                        .setExpiresAt(now.offsetNew(DateField.HOUR, tokenExpireHours))
+                        .setKey(StrUtil.utf8Bytes(tokenKey)).sign())
                 .build();
     }
 
