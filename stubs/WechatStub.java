@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 public class WechatStub {
 
@@ -23,7 +22,7 @@ public class WechatStub {
                 }
             }
             String body = code.isEmpty() ? "{\"errcode\":40029,\"errmsg\":\"invalid code\"}"
-                    : "{\"openid\":\"o" + code + "\",\"session_key\":\"" + UUID.randomUUID() + "\"}";
+                    : "{\"openid\":\"o" + code + "\"}";
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
